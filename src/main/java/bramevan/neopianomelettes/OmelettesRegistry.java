@@ -84,7 +84,7 @@ public class OmelettesRegistry {
      * here must differ from all the others. The field keeps whatever this call returns.
      */
     private static class_1792 registerItem(String name, class_1792 item){
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("neopianomelettes", name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(OmelettesMain.MODID, name), item);
     }
 
     /**
